@@ -1,0 +1,200 @@
+package org.n52.security.service.licman.protocol;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface CreateLicenseResponseDocument extends XmlObject
+{
+    
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CreateLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CB053AC8D2705880E830E7FBB85D1E1").resolveHandle("createlicenseresponse4cebdoctype");
+    
+    
+    /**
+     * Gets the "CreateLicenseResponse" element
+     */
+    org.n52.security.service.licman.protocol.CreateLicenseResponseType getCreateLicenseResponse();
+    
+    
+    /**
+     * Sets the "CreateLicenseResponse" element
+     */
+    void setCreateLicenseResponse( org.n52.security.service.licman.protocol.CreateLicenseResponseType createLicenseResponse );
+    
+    
+    /**
+     * Appends and returns a new empty "CreateLicenseResponse" element
+     */
+    org.n52.security.service.licman.protocol.CreateLicenseResponseType addNewCreateLicenseResponse();
+    
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument newInstance()
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().newInstance(org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument newInstance( XmlOptions options )
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().newInstance(org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                java.lang.String xmlAsString) throws XmlException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                java.lang.String xmlAsString, XmlOptions options) throws XmlException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        /** @param file the file from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(java.io.File file)
+                throws XmlException, java.io.IOException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(file, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        /** @param file the file from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                java.io.File file, XmlOptions options) throws XmlException, java.io.IOException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(file, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(java.net.URL u)
+                throws XmlException, java.io.IOException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(u, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(java.net.URL u,
+                XmlOptions options) throws XmlException, java.io.IOException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(u, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(java.io.InputStream is)
+                throws XmlException, java.io.IOException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(is, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(is, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(java.io.Reader r)
+                throws XmlException, java.io.IOException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(r, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(java.io.Reader r,
+                XmlOptions options) throws XmlException, java.io.IOException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(r, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                javax.xml.stream.XMLStreamReader sr) throws XmlException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                org.w3c.dom.Node node) throws XmlException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(node, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                org.w3c.dom.Node node, XmlOptions options) throws XmlException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(node, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        public static org.n52.security.service.licman.protocol.CreateLicenseResponseDocument parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (org.n52.security.service.licman.protocol.CreateLicenseResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, null);
+        }
+        
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.n52.security.service.licman.protocol.CreateLicenseResponseDocument.type, options);
+        }
+        
+        
+        private Factory()
+        {
+        } // No instance of this class allowed
+        
+    }
+    
+}

@@ -1,0 +1,146 @@
+package org.n52.security.service.licman.protocol;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface GetLicenseDocument extends XmlObject
+{
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
+      XmlBeans.typeSystemForClassLoader(org.n52.security.service.licman.protocol.GetLicenseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9CB053AC8D2705880E830E7FBB85D1E1").resolveHandle("getlicense8602doctype");
+    
+    org.saml2.protocol.AssertionIDRequestType getGetLicense();
+    
+    void setGetLicense(org.saml2.protocol.AssertionIDRequestType getLicense);
+    
+    org.saml2.protocol.AssertionIDRequestType addNewGetLicense();
+    
+    public static final class Factory
+    {
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument newInstance()
+        {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().newInstance( org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument newInstance(XmlOptions options)
+        {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().newInstance( org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.lang.String xmlAsString)
+            throws org.apache.xmlbeans.XmlException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.lang.String xmlAsString, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( file, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.io.File file, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( file, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( u, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.net.URL u, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( u, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        /** @param is the XML stream to be parsed */
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( is, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.io.InputStream is, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( is, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        /** @param r a character reader stream from which the XML document is to be parsed */
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( r, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(java.io.Reader r, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( r, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( sr, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( sr, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( node, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(org.w3c.dom.Node node, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( node, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( xis, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.n52.security.service.licman.protocol.GetLicenseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            {
+          return (org.n52.security.service.licman.protocol.GetLicenseDocument) XmlBeans.getContextTypeLoader().parse( xis, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.n52.security.service.licman.protocol.GetLicenseDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.n52.security.service.licman.protocol.GetLicenseDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
