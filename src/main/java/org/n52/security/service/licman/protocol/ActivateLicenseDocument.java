@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: activateLicense
+ * Localname: ActivateLicense
  * Java type: org.n52.security.service.licman.protocol.ActivateLicenseDocument
  */
 public interface ActivateLicenseDocument extends XmlObject
@@ -30,17 +30,17 @@ public interface ActivateLicenseDocument extends XmlObject
                     "activatelicensec4f3doctype");
 
     /**
-     * Gets the "activateLicense" element
+     * Gets the "ActivateLicense" element
      */
     public org.saml2.protocol.AssertionIDRequestType getActivateLicense();
 
     /**
-     * Sets the "activateLicense" element
+     * Sets the "ActivateLicense" element
      */
     public void setActivateLicense(org.saml2.protocol.AssertionIDRequestType activateLicense);
 
     /**
-     * Appends and returns a new empty "activateLicense" element
+     * Appends and returns a new empty "ActivateLicense" element
      */
     public org.saml2.protocol.AssertionIDRequestType addNewActivateLicense();
 

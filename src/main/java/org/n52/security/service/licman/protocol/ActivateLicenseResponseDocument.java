@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: activateLicenseResponse
+ * Localname: ActivateLicenseResponse
  * Java type: org.n52.security.service.licman.protocol.ActivateLicenseResponseDocument
  */
 public interface ActivateLicenseResponseDocument extends XmlObject
@@ -30,17 +30,17 @@ public interface ActivateLicenseResponseDocument extends XmlObject
                     "activatelicenseresponse9694doctype");
 
     /**
-     * Gets the "activateLicenseResponse" element
+     * Gets the "ActivateLicenseResponse" element
      */
     public org.saml2.protocol.StatusCodeType getActivateLicenseResponse();
 
     /**
-     * Sets the "activateLicenseResponse" element
+     * Sets the "ActivateLicenseResponse" element
      */
     public void setActivateLicenseResponse(org.saml2.protocol.StatusCodeType activateLicenseResponse);
 
     /**
-     * Appends and returns a new empty "activateLicenseResponse" element
+     * Appends and returns a new empty "ActivateLicenseResponse" element
      */
     public org.saml2.protocol.StatusCodeType addNewActivateLicenseResponse();
 

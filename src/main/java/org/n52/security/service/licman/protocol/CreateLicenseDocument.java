@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: createLicense
+ * Localname: CreateLicense
  * Java type: org.n52.security.service.licman.protocol.CreateLicenseDocument
  */
 public interface CreateLicenseDocument extends XmlObject
@@ -30,17 +30,17 @@ public interface CreateLicenseDocument extends XmlObject
                     "createlicensec24adoctype");
 
     /**
-     * Gets the "createLicense" element
+     * Gets the "CreateLicense" element
      */
     public CreateLicenseRequestType getCreateLicense();
 
     /**
-     * Sets the "createLicense" element
+     * Sets the "CreateLicense" element
      */
     public void setCreateLicense(CreateLicenseRequestType createLicense);
 
     /**
-     * Appends and returns a new empty "createLicense" element
+     * Appends and returns a new empty "CreateLicense" element
      */
     public CreateLicenseRequestType addNewCreateLicense();
 
