@@ -13,7 +13,7 @@ public class ActivateLicenseDocumentImpl extends org.apache.xmlbeans.impl.values
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName ACTIVATELICENSE$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName ACTIVATE_LICENSE = new javax.xml.namespace.QName(
             "http://www.52north.org/licensemanagerprotocol",
             "ActivateLicense");
 
@@ -25,7 +25,7 @@ public class ActivateLicenseDocumentImpl extends org.apache.xmlbeans.impl.values
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
             target = (org.saml2.protocol.AssertionIDRequestType) get_store().find_element_user(
-                    ACTIVATELICENSE$0, 0);
+                    ACTIVATE_LICENSE, 0);
             if (target == null) {
                 return null;
             }
@@ -41,9 +41,9 @@ public class ActivateLicenseDocumentImpl extends org.apache.xmlbeans.impl.values
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
             target = (org.saml2.protocol.AssertionIDRequestType) get_store().find_element_user(
-                    ACTIVATELICENSE$0, 0);
+                    ACTIVATE_LICENSE, 0);
             if (target == null) {
-                target = (org.saml2.protocol.AssertionIDRequestType) get_store().add_element_user(ACTIVATELICENSE$0);
+                target = (org.saml2.protocol.AssertionIDRequestType) get_store().add_element_user(ACTIVATE_LICENSE);
             }
             target.set(activateLicense);
         }
@@ -56,7 +56,7 @@ public class ActivateLicenseDocumentImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor()) {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType) get_store().add_element_user(ACTIVATELICENSE$0);
+            target = (org.saml2.protocol.AssertionIDRequestType) get_store().add_element_user(ACTIVATE_LICENSE);
             return target;
         }
     }

@@ -13,7 +13,7 @@ public class ActivateLicenseResponseDocumentImpl extends org.apache.xmlbeans.imp
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName ACTIVATELICENSERESPONSE$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName ACTIVATE_LICENSE_RESPONSE = new javax.xml.namespace.QName(
             "http://www.52north.org/licensemanagerprotocol",
             "ActivateLicenseResponse");
 
@@ -25,7 +25,7 @@ public class ActivateLicenseResponseDocumentImpl extends org.apache.xmlbeans.imp
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
             target = (org.saml2.protocol.StatusCodeType) get_store().find_element_user(
-                    ACTIVATELICENSERESPONSE$0, 0);
+                    ACTIVATE_LICENSE_RESPONSE, 0);
             if (target == null) {
                 return null;
             }
@@ -41,9 +41,9 @@ public class ActivateLicenseResponseDocumentImpl extends org.apache.xmlbeans.imp
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
             target = (org.saml2.protocol.StatusCodeType) get_store().find_element_user(
-                    ACTIVATELICENSERESPONSE$0, 0);
+                    ACTIVATE_LICENSE_RESPONSE, 0);
             if (target == null) {
-                target = (org.saml2.protocol.StatusCodeType) get_store().add_element_user(ACTIVATELICENSERESPONSE$0);
+                target = (org.saml2.protocol.StatusCodeType) get_store().add_element_user(ACTIVATE_LICENSE_RESPONSE);
             }
             target.set(activateLicenseResponse);
         }
@@ -56,7 +56,7 @@ public class ActivateLicenseResponseDocumentImpl extends org.apache.xmlbeans.imp
         synchronized (monitor()) {
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
-            target = (org.saml2.protocol.StatusCodeType) get_store().add_element_user(ACTIVATELICENSERESPONSE$0);
+            target = (org.saml2.protocol.StatusCodeType) get_store().add_element_user(ACTIVATE_LICENSE_RESPONSE);
             return target;
         }
     }

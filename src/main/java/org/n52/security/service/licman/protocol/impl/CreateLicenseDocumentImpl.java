@@ -13,7 +13,7 @@ public class CreateLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.X
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName CREATELICENSE$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName CREATE_LICENSE = new javax.xml.namespace.QName(
             "http://www.52north.org/licensemanagerprotocol",
             "CreateLicense");
 
@@ -25,7 +25,7 @@ public class CreateLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             org.n52.security.service.licman.protocol.CreateLicenseRequestType target = null;
             target = (org.n52.security.service.licman.protocol.CreateLicenseRequestType) get_store().find_element_user(
-                    CREATELICENSE$0, 0);
+                    CREATE_LICENSE, 0);
             if (target == null) {
                 return null;
             }
@@ -41,10 +41,10 @@ public class CreateLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             org.n52.security.service.licman.protocol.CreateLicenseRequestType target = null;
             target = (org.n52.security.service.licman.protocol.CreateLicenseRequestType) get_store().find_element_user(
-                    CREATELICENSE$0, 0);
+                    CREATE_LICENSE, 0);
             if (target == null) {
                 target = (org.n52.security.service.licman.protocol.CreateLicenseRequestType) get_store().add_element_user(
-                        CREATELICENSE$0);
+                        CREATE_LICENSE);
             }
             target.set(createLicense);
         }
@@ -57,7 +57,7 @@ public class CreateLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor()) {
             check_orphaned();
             org.n52.security.service.licman.protocol.CreateLicenseRequestType target = null;
-            target = (org.n52.security.service.licman.protocol.CreateLicenseRequestType) get_store().add_element_user(CREATELICENSE$0);
+            target = (org.n52.security.service.licman.protocol.CreateLicenseRequestType) get_store().add_element_user(CREATE_LICENSE);
             return target;
         }
     }

@@ -13,7 +13,7 @@ public class CreateLicenseRequestTypeImpl extends org.apache.xmlbeans.impl.value
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName LICENSE$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName LICENSE = new javax.xml.namespace.QName(
             "http://www.52north.org/license/0.3.2",
             "License");
 
@@ -25,7 +25,7 @@ public class CreateLicenseRequestTypeImpl extends org.apache.xmlbeans.impl.value
             check_orphaned();
             org.n52.security.service.licman.license.LicenseType target = null;
             target = (org.n52.security.service.licman.license.LicenseType) get_store().find_element_user(
-                    LICENSE$0, 0);
+                    LICENSE, 0);
             if (target == null) {
                 return null;
             }
@@ -41,9 +41,9 @@ public class CreateLicenseRequestTypeImpl extends org.apache.xmlbeans.impl.value
             check_orphaned();
             org.n52.security.service.licman.license.LicenseType target = null;
             target = (org.n52.security.service.licman.license.LicenseType) get_store().find_element_user(
-                    LICENSE$0, 0);
+                    LICENSE, 0);
             if (target == null) {
-                target = (org.n52.security.service.licman.license.LicenseType) get_store().add_element_user(LICENSE$0);
+                target = (org.n52.security.service.licman.license.LicenseType) get_store().add_element_user(LICENSE);
             }
             target.set(license);
         }
@@ -56,7 +56,7 @@ public class CreateLicenseRequestTypeImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor()) {
             check_orphaned();
             org.n52.security.service.licman.license.LicenseType target = null;
-            target = (org.n52.security.service.licman.license.LicenseType) get_store().add_element_user(LICENSE$0);
+            target = (org.n52.security.service.licman.license.LicenseType) get_store().add_element_user(LICENSE);
             return target;
         }
     }

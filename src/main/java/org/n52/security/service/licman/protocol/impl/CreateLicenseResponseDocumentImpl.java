@@ -13,7 +13,7 @@ public class CreateLicenseResponseDocumentImpl extends org.apache.xmlbeans.impl.
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName CREATELICENSERESPONSE$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName CREATE_LICENSE_RESPONSE = new javax.xml.namespace.QName(
             "http://www.52north.org/licensemanagerprotocol",
             "CreateLicenseResponse");
 
@@ -25,7 +25,7 @@ public class CreateLicenseResponseDocumentImpl extends org.apache.xmlbeans.impl.
             check_orphaned();
             org.n52.security.service.licman.protocol.CreateLicenseResponseType target = null;
             target = (org.n52.security.service.licman.protocol.CreateLicenseResponseType) get_store().find_element_user(
-                    CREATELICENSERESPONSE$0, 0);
+                    CREATE_LICENSE_RESPONSE, 0);
             if (target == null) {
                 return null;
             }
@@ -41,11 +41,11 @@ public class CreateLicenseResponseDocumentImpl extends org.apache.xmlbeans.impl.
             check_orphaned();
             org.n52.security.service.licman.protocol.CreateLicenseResponseType target = null;
             target = (org.n52.security.service.licman.protocol.CreateLicenseResponseType) get_store().find_element_user(
-                    CREATELICENSERESPONSE$0,
+                    CREATE_LICENSE_RESPONSE,
                     0);
             if (target == null) {
                 target = (org.n52.security.service.licman.protocol.CreateLicenseResponseType) get_store().add_element_user(
-                        CREATELICENSERESPONSE$0);
+                        CREATE_LICENSE_RESPONSE);
             }
             target.set(createLicenseResponse);
         }
@@ -59,7 +59,7 @@ public class CreateLicenseResponseDocumentImpl extends org.apache.xmlbeans.impl.
             check_orphaned();
             org.n52.security.service.licman.protocol.CreateLicenseResponseType target = null;
             target = (org.n52.security.service.licman.protocol.CreateLicenseResponseType) get_store().add_element_user(
-                    CREATELICENSERESPONSE$0);
+                    CREATE_LICENSE_RESPONSE);
             return target;
         }
     }

@@ -13,7 +13,7 @@ public class CreateLicenseResponseTypeImpl extends org.apache.xmlbeans.impl.valu
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName LICENSEREFERENCE$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName LICENSE_REFERENCE = new javax.xml.namespace.QName(
             "http://www.52north.org/license/0.3.2",
             "LicenseReference");
 
@@ -25,7 +25,7 @@ public class CreateLicenseResponseTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.n52.security.service.licman.license.LicenseReferenceType target = null;
             target = (org.n52.security.service.licman.license.LicenseReferenceType) get_store().find_element_user(
-                    LICENSEREFERENCE$0, 0);
+                    LICENSE_REFERENCE, 0);
             if (target == null) {
                 return null;
             }
@@ -41,10 +41,10 @@ public class CreateLicenseResponseTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.n52.security.service.licman.license.LicenseReferenceType target = null;
             target = (org.n52.security.service.licman.license.LicenseReferenceType) get_store().find_element_user(
-                    LICENSEREFERENCE$0, 0);
+                    LICENSE_REFERENCE, 0);
             if (target == null) {
                 target = (org.n52.security.service.licman.license.LicenseReferenceType) get_store().add_element_user(
-                        LICENSEREFERENCE$0);
+                        LICENSE_REFERENCE);
             }
             target.set(licenseReference);
         }
@@ -57,7 +57,7 @@ public class CreateLicenseResponseTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor()) {
             check_orphaned();
             org.n52.security.service.licman.license.LicenseReferenceType target = null;
-            target = (org.n52.security.service.licman.license.LicenseReferenceType) get_store().add_element_user(LICENSEREFERENCE$0);
+            target = (org.n52.security.service.licman.license.LicenseReferenceType) get_store().add_element_user(LICENSE_REFERENCE);
             return target;
         }
     }

@@ -13,7 +13,7 @@ public class DeactivateLicenseDocumentImpl extends org.apache.xmlbeans.impl.valu
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName DEACTIVATELICENSE$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName DEACTIVATE_LICENSE = new javax.xml.namespace.QName(
             "http://www.52north.org/licensemanagerprotocol",
             "DeactivateLicense");
 
@@ -25,7 +25,7 @@ public class DeactivateLicenseDocumentImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
             target = (org.saml2.protocol.AssertionIDRequestType) get_store().find_element_user(
-                    DEACTIVATELICENSE$0, 0);
+                    DEACTIVATE_LICENSE, 0);
             if (target == null) {
                 return null;
             }
@@ -41,9 +41,9 @@ public class DeactivateLicenseDocumentImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
             target = (org.saml2.protocol.AssertionIDRequestType) get_store().find_element_user(
-                    DEACTIVATELICENSE$0, 0);
+                    DEACTIVATE_LICENSE, 0);
             if (target == null) {
-                target = (org.saml2.protocol.AssertionIDRequestType) get_store().add_element_user(DEACTIVATELICENSE$0);
+                target = (org.saml2.protocol.AssertionIDRequestType) get_store().add_element_user(DEACTIVATE_LICENSE);
             }
             target.set(deactivateLicense);
         }
@@ -56,7 +56,7 @@ public class DeactivateLicenseDocumentImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor()) {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType) get_store().add_element_user(DEACTIVATELICENSE$0);
+            target = (org.saml2.protocol.AssertionIDRequestType) get_store().add_element_user(DEACTIVATE_LICENSE);
             return target;
         }
     }

@@ -13,7 +13,7 @@ public class DeactivateLicenseResponseDocumentImpl extends org.apache.xmlbeans.i
         super(sType);
     }
 
-    private static final javax.xml.namespace.QName DEACTIVATELICENSERESPONSE$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName DEACTIVATE_LICENSE_RESPONSE = new javax.xml.namespace.QName(
             "http://www.52north.org/licensemanagerprotocol",
             "DeactivateLicenseResponse");
 
@@ -25,7 +25,7 @@ public class DeactivateLicenseResponseDocumentImpl extends org.apache.xmlbeans.i
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
             target = (org.saml2.protocol.StatusCodeType) get_store().find_element_user(
-                    DEACTIVATELICENSERESPONSE$0, 0);
+                    DEACTIVATE_LICENSE_RESPONSE, 0);
             if (target == null) {
                 return null;
             }
@@ -41,10 +41,10 @@ public class DeactivateLicenseResponseDocumentImpl extends org.apache.xmlbeans.i
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
             target = (org.saml2.protocol.StatusCodeType) get_store().find_element_user(
-                    DEACTIVATELICENSERESPONSE$0, 0);
+                    DEACTIVATE_LICENSE_RESPONSE, 0);
             if (target == null) {
                 target = (org.saml2.protocol.StatusCodeType) get_store().add_element_user(
-                        DEACTIVATELICENSERESPONSE$0);
+                        DEACTIVATE_LICENSE_RESPONSE);
             }
             target.set(deactivateLicenseResponse);
         }
@@ -57,7 +57,7 @@ public class DeactivateLicenseResponseDocumentImpl extends org.apache.xmlbeans.i
         synchronized (monitor()) {
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
-            target = (org.saml2.protocol.StatusCodeType) get_store().add_element_user(DEACTIVATELICENSERESPONSE$0);
+            target = (org.saml2.protocol.StatusCodeType) get_store().add_element_user(DEACTIVATE_LICENSE_RESPONSE);
             return target;
         }
     }

@@ -17,7 +17,7 @@ public class DeleteLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.X
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DELETELICENSE$0 = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
+    private static final javax.xml.namespace.QName DELETE_LICENSE = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
         "DeleteLicense");
     
     /**
@@ -30,7 +30,7 @@ public class DeleteLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(DELETELICENSE$0, 0);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(DELETE_LICENSE, 0);
             if (target == null)
             {
                 return null;
@@ -49,10 +49,10 @@ public class DeleteLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(DELETELICENSE$0, 0);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(DELETE_LICENSE, 0);
             if (target == null)
             {
-                target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(DELETELICENSE$0);
+                target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(DELETE_LICENSE);
             }
             target.set(deleteLicense);
         }
@@ -68,7 +68,7 @@ public class DeleteLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(DELETELICENSE$0);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(DELETE_LICENSE);
             return target;
         }
     }

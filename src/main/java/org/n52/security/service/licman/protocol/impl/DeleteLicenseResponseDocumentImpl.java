@@ -17,7 +17,7 @@ public class DeleteLicenseResponseDocumentImpl extends org.apache.xmlbeans.impl.
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DELETELICENSERESPONSE$0 = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
+    private static final javax.xml.namespace.QName DELETE_LICENSE_RESPONSE = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
         "DeleteLicenseResponse");
     
     /**
@@ -30,7 +30,7 @@ public class DeleteLicenseResponseDocumentImpl extends org.apache.xmlbeans.impl.
         {
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
-            target = (org.saml2.protocol.StatusCodeType)get_store().find_element_user(DELETELICENSERESPONSE$0, 0);
+            target = (org.saml2.protocol.StatusCodeType)get_store().find_element_user(DELETE_LICENSE_RESPONSE, 0);
             if (target == null)
             {
                 return null;
@@ -49,10 +49,10 @@ public class DeleteLicenseResponseDocumentImpl extends org.apache.xmlbeans.impl.
         {
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
-            target = (org.saml2.protocol.StatusCodeType)get_store().find_element_user(DELETELICENSERESPONSE$0, 0);
+            target = (org.saml2.protocol.StatusCodeType)get_store().find_element_user(DELETE_LICENSE_RESPONSE, 0);
             if (target == null)
             {
-                target = (org.saml2.protocol.StatusCodeType)get_store().add_element_user(DELETELICENSERESPONSE$0);
+                target = (org.saml2.protocol.StatusCodeType)get_store().add_element_user(DELETE_LICENSE_RESPONSE);
             }
             target.set(deleteLicenseResponse);
         }
@@ -68,7 +68,7 @@ public class DeleteLicenseResponseDocumentImpl extends org.apache.xmlbeans.impl.
         {
             check_orphaned();
             org.saml2.protocol.StatusCodeType target = null;
-            target = (org.saml2.protocol.StatusCodeType)get_store().add_element_user(DELETELICENSERESPONSE$0);
+            target = (org.saml2.protocol.StatusCodeType)get_store().add_element_user(DELETE_LICENSE_RESPONSE);
             return target;
         }
     }

@@ -17,7 +17,7 @@ public class GetLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETLICENSE$0 = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
+    private static final javax.xml.namespace.QName GET_LICENSE = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
         "GetLicense");
     
     /**
@@ -30,7 +30,7 @@ public class GetLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(GETLICENSE$0, 0);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(GET_LICENSE, 0);
             if (target == null)
             {
                 return null;
@@ -49,10 +49,10 @@ public class GetLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(GETLICENSE$0, 0);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(GET_LICENSE, 0);
             if (target == null)
             {
-                target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(GETLICENSE$0);
+                target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(GET_LICENSE);
             }
             target.set(getLicense);
         }
@@ -68,7 +68,7 @@ public class GetLicenseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(GETLICENSE$0);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(GET_LICENSE);
             return target;
         }
     }

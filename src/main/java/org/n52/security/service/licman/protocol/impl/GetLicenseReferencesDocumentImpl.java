@@ -17,7 +17,7 @@ public class GetLicenseReferencesDocumentImpl extends org.apache.xmlbeans.impl.v
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETLICENSEREFERENCES$0 = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
+    private static final javax.xml.namespace.QName GET_LICENSE_REFERENCES = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
         "GetLicenseReferences");
     
     /**
@@ -29,7 +29,7 @@ public class GetLicenseReferencesDocumentImpl extends org.apache.xmlbeans.impl.v
         {
             check_orphaned();
             org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType target = null;
-            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType)get_store().find_element_user(GETLICENSEREFERENCES$0, 0);
+            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType)get_store().find_element_user(GET_LICENSE_REFERENCES, 0);
             if (target == null)
             {
                 return null;
@@ -47,10 +47,10 @@ public class GetLicenseReferencesDocumentImpl extends org.apache.xmlbeans.impl.v
         {
             check_orphaned();
             org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType target = null;
-            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType)get_store().find_element_user(GETLICENSEREFERENCES$0, 0);
+            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType)get_store().find_element_user(GET_LICENSE_REFERENCES, 0);
             if (target == null)
             {
-                target = (org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType)get_store().add_element_user(GETLICENSEREFERENCES$0);
+                target = (org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType)get_store().add_element_user(GET_LICENSE_REFERENCES);
             }
             target.set(getLicenseReferences);
         }
@@ -65,7 +65,7 @@ public class GetLicenseReferencesDocumentImpl extends org.apache.xmlbeans.impl.v
         {
             check_orphaned();
             org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType target = null;
-            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType)get_store().add_element_user(GETLICENSEREFERENCES$0);
+            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesRequestType)get_store().add_element_user(GET_LICENSE_REFERENCES);
             return target;
         }
     }

@@ -17,13 +17,13 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ATTRIBUTEQUERY$0 = new javax.xml.namespace.QName("urn:oasis:names:tc:SAML:2.0:protocol", 
+    private static final javax.xml.namespace.QName ATTRIBUTE_QUERY = new javax.xml.namespace.QName("urn:oasis:names:tc:SAML:2.0:protocol", 
         "AttributeQuery");
-    private static final javax.xml.namespace.QName XACMLPOLICYQUERY$2 = new javax.xml.namespace.QName("urn:oasis:names:tc:xacml:1.1:profile:saml2.0:v2:schema:protocol", 
+    private static final javax.xml.namespace.QName XACML_POLICY_QUERY = new javax.xml.namespace.QName("urn:oasis:names:tc:xacml:1.1:profile:saml2.0:v2:schema:protocol", 
         "XACMLPolicyQuery");
-    private static final javax.xml.namespace.QName SUBJECTQUERY$4 = new javax.xml.namespace.QName("urn:oasis:names:tc:SAML:2.0:protocol", 
+    private static final javax.xml.namespace.QName SUBJECT_QUERY = new javax.xml.namespace.QName("urn:oasis:names:tc:SAML:2.0:protocol", 
         "SubjectQuery");
-    private static final javax.xml.namespace.QName ASSERTIONIDREQUEST$6 = new javax.xml.namespace.QName("urn:oasis:names:tc:SAML:2.0:protocol", 
+    private static final javax.xml.namespace.QName ASSERTION_ID_REQUEST = new javax.xml.namespace.QName("urn:oasis:names:tc:SAML:2.0:protocol", 
         "AssertionIDRequest");
     
     /**
@@ -36,7 +36,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(ATTRIBUTEQUERY$0, targetList);
+            get_store().find_all_element_users(ATTRIBUTE_QUERY, targetList);
             org.saml2.protocol.AttributeQueryType[] result = new org.saml2.protocol.AttributeQueryType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -53,7 +53,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.AttributeQueryType target = null;
-            target = (org.saml2.protocol.AttributeQueryType)get_store().find_element_user(ATTRIBUTEQUERY$0, i);
+            target = (org.saml2.protocol.AttributeQueryType)get_store().find_element_user(ATTRIBUTE_QUERY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -71,7 +71,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ATTRIBUTEQUERY$0);
+            return get_store().count_elements(ATTRIBUTE_QUERY);
         }
     }
     
@@ -84,7 +84,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(attributeQueryArray, ATTRIBUTEQUERY$0);
+            arraySetterHelper(attributeQueryArray, ATTRIBUTE_QUERY);
         }
     }
     
@@ -98,7 +98,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.AttributeQueryType target = null;
-            target = (org.saml2.protocol.AttributeQueryType)get_store().find_element_user(ATTRIBUTEQUERY$0, i);
+            target = (org.saml2.protocol.AttributeQueryType)get_store().find_element_user(ATTRIBUTE_QUERY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -117,7 +117,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.AttributeQueryType target = null;
-            target = (org.saml2.protocol.AttributeQueryType)get_store().insert_element_user(ATTRIBUTEQUERY$0, i);
+            target = (org.saml2.protocol.AttributeQueryType)get_store().insert_element_user(ATTRIBUTE_QUERY, i);
             return target;
         }
     }
@@ -132,7 +132,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.AttributeQueryType target = null;
-            target = (org.saml2.protocol.AttributeQueryType)get_store().add_element_user(ATTRIBUTEQUERY$0);
+            target = (org.saml2.protocol.AttributeQueryType)get_store().add_element_user(ATTRIBUTE_QUERY);
             return target;
         }
     }
@@ -146,7 +146,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ATTRIBUTEQUERY$0, i);
+            get_store().remove_element(ATTRIBUTE_QUERY, i);
         }
     }
     
@@ -160,7 +160,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(XACMLPOLICYQUERY$2, targetList);
+            get_store().find_all_element_users(XACML_POLICY_QUERY, targetList);
             org.xacml1.saml2.protocol.XACMLPolicyQueryType[] result = new org.xacml1.saml2.protocol.XACMLPolicyQueryType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -177,7 +177,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.xacml1.saml2.protocol.XACMLPolicyQueryType target = null;
-            target = (org.xacml1.saml2.protocol.XACMLPolicyQueryType)get_store().find_element_user(XACMLPOLICYQUERY$2, i);
+            target = (org.xacml1.saml2.protocol.XACMLPolicyQueryType)get_store().find_element_user(XACML_POLICY_QUERY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -195,7 +195,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(XACMLPOLICYQUERY$2);
+            return get_store().count_elements(XACML_POLICY_QUERY);
         }
     }
     
@@ -208,7 +208,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(xacmlPolicyQueryArray, XACMLPOLICYQUERY$2);
+            arraySetterHelper(xacmlPolicyQueryArray, XACML_POLICY_QUERY);
         }
     }
     
@@ -222,7 +222,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.xacml1.saml2.protocol.XACMLPolicyQueryType target = null;
-            target = (org.xacml1.saml2.protocol.XACMLPolicyQueryType)get_store().find_element_user(XACMLPOLICYQUERY$2, i);
+            target = (org.xacml1.saml2.protocol.XACMLPolicyQueryType)get_store().find_element_user(XACML_POLICY_QUERY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -241,7 +241,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.xacml1.saml2.protocol.XACMLPolicyQueryType target = null;
-            target = (org.xacml1.saml2.protocol.XACMLPolicyQueryType)get_store().insert_element_user(XACMLPOLICYQUERY$2, i);
+            target = (org.xacml1.saml2.protocol.XACMLPolicyQueryType)get_store().insert_element_user(XACML_POLICY_QUERY, i);
             return target;
         }
     }
@@ -256,7 +256,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.xacml1.saml2.protocol.XACMLPolicyQueryType target = null;
-            target = (org.xacml1.saml2.protocol.XACMLPolicyQueryType)get_store().add_element_user(XACMLPOLICYQUERY$2);
+            target = (org.xacml1.saml2.protocol.XACMLPolicyQueryType)get_store().add_element_user(XACML_POLICY_QUERY);
             return target;
         }
     }
@@ -270,7 +270,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(XACMLPOLICYQUERY$2, i);
+            get_store().remove_element(XACML_POLICY_QUERY, i);
         }
     }
     
@@ -284,7 +284,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(SUBJECTQUERY$4, targetList);
+            get_store().find_all_element_users(SUBJECT_QUERY, targetList);
             org.saml2.protocol.SubjectQueryAbstractType[] result = new org.saml2.protocol.SubjectQueryAbstractType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -301,7 +301,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.SubjectQueryAbstractType target = null;
-            target = (org.saml2.protocol.SubjectQueryAbstractType)get_store().find_element_user(SUBJECTQUERY$4, i);
+            target = (org.saml2.protocol.SubjectQueryAbstractType)get_store().find_element_user(SUBJECT_QUERY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -319,7 +319,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SUBJECTQUERY$4);
+            return get_store().count_elements(SUBJECT_QUERY);
         }
     }
     
@@ -332,7 +332,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(subjectQueryArray, SUBJECTQUERY$4);
+            arraySetterHelper(subjectQueryArray, SUBJECT_QUERY);
         }
     }
     
@@ -346,7 +346,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.SubjectQueryAbstractType target = null;
-            target = (org.saml2.protocol.SubjectQueryAbstractType)get_store().find_element_user(SUBJECTQUERY$4, i);
+            target = (org.saml2.protocol.SubjectQueryAbstractType)get_store().find_element_user(SUBJECT_QUERY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -365,7 +365,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.SubjectQueryAbstractType target = null;
-            target = (org.saml2.protocol.SubjectQueryAbstractType)get_store().insert_element_user(SUBJECTQUERY$4, i);
+            target = (org.saml2.protocol.SubjectQueryAbstractType)get_store().insert_element_user(SUBJECT_QUERY, i);
             return target;
         }
     }
@@ -380,7 +380,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.SubjectQueryAbstractType target = null;
-            target = (org.saml2.protocol.SubjectQueryAbstractType)get_store().add_element_user(SUBJECTQUERY$4);
+            target = (org.saml2.protocol.SubjectQueryAbstractType)get_store().add_element_user(SUBJECT_QUERY);
             return target;
         }
     }
@@ -394,7 +394,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SUBJECTQUERY$4, i);
+            get_store().remove_element(SUBJECT_QUERY, i);
         }
     }
     
@@ -408,7 +408,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(ASSERTIONIDREQUEST$6, targetList);
+            get_store().find_all_element_users(ASSERTION_ID_REQUEST, targetList);
             org.saml2.protocol.AssertionIDRequestType[] result = new org.saml2.protocol.AssertionIDRequestType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -425,7 +425,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(ASSERTIONIDREQUEST$6, i);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(ASSERTION_ID_REQUEST, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -443,7 +443,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ASSERTIONIDREQUEST$6);
+            return get_store().count_elements(ASSERTION_ID_REQUEST);
         }
     }
     
@@ -456,7 +456,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(assertionIDRequestArray, ASSERTIONIDREQUEST$6);
+            arraySetterHelper(assertionIDRequestArray, ASSERTION_ID_REQUEST);
         }
     }
     
@@ -470,7 +470,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(ASSERTIONIDREQUEST$6, i);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().find_element_user(ASSERTION_ID_REQUEST, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -489,7 +489,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().insert_element_user(ASSERTIONIDREQUEST$6, i);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().insert_element_user(ASSERTION_ID_REQUEST, i);
             return target;
         }
     }
@@ -504,7 +504,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         {
             check_orphaned();
             org.saml2.protocol.AssertionIDRequestType target = null;
-            target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(ASSERTIONIDREQUEST$6);
+            target = (org.saml2.protocol.AssertionIDRequestType)get_store().add_element_user(ASSERTION_ID_REQUEST);
             return target;
         }
     }
@@ -518,7 +518,7 @@ public class GetLicenseReferencesRequestTypeImpl extends org.apache.xmlbeans.imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ASSERTIONIDREQUEST$6, i);
+            get_store().remove_element(ASSERTION_ID_REQUEST, i);
         }
     }
 }

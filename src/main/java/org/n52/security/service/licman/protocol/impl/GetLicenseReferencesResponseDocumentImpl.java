@@ -17,7 +17,7 @@ public class GetLicenseReferencesResponseDocumentImpl extends org.apache.xmlbean
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GETLICENSEREFERENCESRESPONSE$0 = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
+    private static final javax.xml.namespace.QName GET_LICENSE_REFERENCES_RESPONSE = new javax.xml.namespace.QName("http://www.52north.org/licensemanagerprotocol", 
         "GetLicenseReferencesResponse");
     
     /**
@@ -30,7 +30,7 @@ public class GetLicenseReferencesResponseDocumentImpl extends org.apache.xmlbean
         {
             check_orphaned();
             org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType target = null;
-            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType)get_store().find_element_user(GETLICENSEREFERENCESRESPONSE$0, 0);
+            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType)get_store().find_element_user(GET_LICENSE_REFERENCES_RESPONSE, 0);
             if (target == null)
             {
                 return null;
@@ -49,10 +49,10 @@ public class GetLicenseReferencesResponseDocumentImpl extends org.apache.xmlbean
         {
             check_orphaned();
             org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType target = null;
-            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType)get_store().find_element_user(GETLICENSEREFERENCESRESPONSE$0, 0);
+            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType)get_store().find_element_user(GET_LICENSE_REFERENCES_RESPONSE, 0);
             if (target == null)
             {
-                target = (org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType)get_store().add_element_user(GETLICENSEREFERENCESRESPONSE$0);
+                target = (org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType)get_store().add_element_user(GET_LICENSE_REFERENCES_RESPONSE);
             }
             target.set(getLicenseReferencesResponse);
         }
@@ -68,7 +68,7 @@ public class GetLicenseReferencesResponseDocumentImpl extends org.apache.xmlbean
         {
             check_orphaned();
             org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType target = null;
-            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType)get_store().add_element_user(GETLICENSEREFERENCESRESPONSE$0);
+            target = (org.n52.security.service.licman.protocol.GetLicenseReferencesResponseType)get_store().add_element_user(GET_LICENSE_REFERENCES_RESPONSE);
             return target;
         }
     }
